@@ -9,6 +9,8 @@ import io.wispforest.owo.config.Option;
  */
 public class TameableFoxesConfig extends ConfigWrapper<TameableFoxesConfigModel> {
 
+    public static final TameableFoxesConfig INSTANCE = TameableFoxesConfig.createAndLoad();
+
     public final Keys keys = new Keys();
     /**
      * Field initializers run in declaration order after the super constructor, so keys must stay

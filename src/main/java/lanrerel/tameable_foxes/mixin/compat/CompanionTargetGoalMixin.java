@@ -26,7 +26,7 @@ public class CompanionTargetGoalMixin {
     /**
      * Injected at HEAD, so a false result here skips the original continuation check entirely.
      */
-    @Inject(at = @At("HEAD"), method = "shouldContinue", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_6266", cancellable = true)
     private void tameableFoxes_canContinueToUse(CallbackInfoReturnable<Boolean> ci) {
         // With no field_6660 the original shouldContinue logic runs unchanged.
         if (field_6660 == null)

@@ -2,8 +2,6 @@ package lanrerel.tameable_foxes.mixin.fox_goals;
 
 import java.util.function.Predicate;
 
-import lanrerel.tameable_foxes.TameableFoxesConfig;
-
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1321;
@@ -39,13 +37,6 @@ public abstract class FoxDefendFriendGoal extends class_1400<class_1309>
 		// class_1321 throws ClassCastException here.
 		class_1321 tameable = (class_1321) (Object) fox;
 		assert tameable != null;
-		// With the option off, this returns false and the original check never runs.
-		if (!TameableFoxesConfig.config.foxesAttackWithOwner)
-		{
-			callback.setReturnValue(false);
-			return;
-		}
-
 		// If this guard fails, no value is set and the original check decides.
 		if (tameable.method_6181() && tameable.method_35057() != null)
 		{

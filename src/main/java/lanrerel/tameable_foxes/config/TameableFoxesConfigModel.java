@@ -1,0 +1,14 @@
+package lanrerel.tameable_foxes.config;
+
+import io.wispforest.owo.config.annotation.Config;
+
+/**
+ * The values of Tameable Foxes' config file, read and written through {@link TameableFoxesConfig}.
+ */
+@Config(name = "tameable_foxes")
+public class TameableFoxesConfigModel {
+	/**
+	 * Lets any fox be tamed with its food, not only one that already trusts the player.
+	 */
+	public boolean foxesTameDirectly = false;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's TargetPredicate.
+package net.minecraft;
+
+public class class_4051 {}
