@@ -5,7 +5,7 @@ import java.util.UUID;
 
 public class class_1297 {
 	public double x, y, z;
-	public boolean alive = true, sneaking;
+	public boolean sneaking;
 	final class_1299<?> type;
 	final class_1937 world;
 	final class_2945 tracker = new class_2945();
@@ -13,7 +13,7 @@ public class class_1297 {
 	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
 	public class_1937 method_37908() { return world; }
 	public class_2338 method_24515() { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public boolean method_5805() { return alive; }
+	public boolean method_5805() { return true; }
 	public double method_5858(class_1297 o) { return (x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z); }
 	public boolean method_18276() { return sneaking; }
 	public class_1299<?> method_5864() { return type; }

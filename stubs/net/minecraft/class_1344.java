@@ -5,7 +5,6 @@ public class class_1344 extends class_1352 {
 	protected final class_1314 field_6419;
 	class_2338 shade;
 	public class_1344(class_1314 mob, double speed) { field_6419 = mob; }
-	public boolean method_6264() { return field_6419.world.day && field_6419.world.method_8311(field_6419.method_24515()) && method_18250(); }
 	// Looks for a spot without sky within 10 blocks.
 	protected boolean method_18250() {
 		class_2338 pos = field_6419.method_24515();

@@ -7,12 +7,11 @@ import net.minecraft.*;
 public class Hooks {
 	static final Random RANDOM = new Random();
 
-	/** Moves the companion to a spot within 2 blocks of pos that is not solid; empty when ten tries find none. */
+	/** Moves the companion to a random spot beside pos that is not solid; empty when ten tries find none. */
 	public static Optional<class_243> teleportWithRandomOffset(class_1308 companion, class_1937 level, class_2338 pos, Boolean canFly, class_1297 entityToAvoidCollidingWith) {
 		for (int i = 0; i < 10; i++) {
-			class_2338 spot = new class_2338(pos.x() + RANDOM.nextInt(5) - 2, pos.y(), pos.z() + RANDOM.nextInt(5) - 2);
-			if (!level.solid.contains(spot))
-				return Optional.of(new class_243(companion.x = spot.x() + 0.5, companion.y = spot.y(), companion.z = spot.z() + 0.5));
+			class_2338 spot = new class_2338(pos.x() + RANDOM.nextInt(3) - 1, pos.y(), pos.z() + RANDOM.nextInt(3) - 1);
+			if (!level.solid.contains(spot)) return Optional.of(new class_243(companion.x = spot.x() + 0.5, companion.y = spot.y(), companion.z = spot.z() + 0.5));
 		}
 		return Optional.empty();
 	}

@@ -3,6 +3,7 @@ package net.fabricmc.loader;
 
 import com.google.gson.*;
 import java.io.*;
+import java.lang.instrument.ClassFileTransformer;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.*;
@@ -15,7 +16,7 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-public class Loader extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+public class Loader extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
 	static IMixinTransformer transformer;
 	final Map<IPropertyKey, Object> properties = new HashMap<>();
 	record Key(String name) implements IPropertyKey {}
@@ -37,16 +38,15 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 		gotoPhase.setAccessible(true);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-		net.bytebuddy.agent.ByteBuddyAgent.install().addTransformer(new java.lang.instrument.ClassFileTransformer() {
-			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, java.security.ProtectionDomain domain, byte[] bytes) {
-				return loader == null || redefined != null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-			}
-		});
+		net.bytebuddy.agent.ByteBuddyAgent.install().addTransformer(new Loader());
 		for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
 		return mod;
 	}
 
+	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, java.security.ProtectionDomain domain, byte[] bytes) {
+		return loader == null || redefined != null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+	}
 	public void offer(IMixinInternal internal) {
 		super.offer(internal);
 		if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer();

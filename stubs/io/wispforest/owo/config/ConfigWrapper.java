@@ -6,7 +6,6 @@ import io.wispforest.owo.config.annotation.Config;
 import java.io.*;
 import java.lang.invoke.MethodHandles;
 import java.nio.file.*;
-import java.util.logging.Logger;
 
 public abstract class ConfigWrapper<C> {
 	final Class<C> modelClass;
@@ -23,7 +22,7 @@ public abstract class ConfigWrapper<C> {
 	protected ConfigWrapper(Class<C> modelClass, BuilderConsumer consumer) {
 		this.modelClass = modelClass;
 		file = Path.of("config", modelClass.getAnnotation(Config.class).name() + ".json5");
-		gson = consumer.apply(new GsonBuilder().setPrettyPrinting()).create();
+		gson = consumer.apply(new GsonBuilder()).create();
 		instance = gson.fromJson("{}", modelClass); // the model with its defaults
 	}
 
@@ -33,7 +32,7 @@ public abstract class ConfigWrapper<C> {
 			if (Files.exists(file)) instance = gson.fromJson(Files.readString(file), modelClass);
 			else save();
 		} catch (IOException | RuntimeException e) {
-			Logger.getLogger("owo").warning("Could not load " + file + ", keeping the values: " + e);
+			System.err.println("Could not load " + file + ", keeping the values: " + e);
 		}
 	}
 

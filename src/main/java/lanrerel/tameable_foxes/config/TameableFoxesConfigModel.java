@@ -2,9 +2,6 @@ package lanrerel.tameable_foxes.config;
 
 import io.wispforest.owo.config.annotation.Config;
 
-/**
- * The values of Tameable Foxes' config file, read and written through {@link TameableFoxesConfig}.
- */
 @Config(name = "tameable_foxes")
 public class TameableFoxesConfigModel {
 	/**

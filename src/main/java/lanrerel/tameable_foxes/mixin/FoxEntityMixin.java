@@ -21,9 +21,6 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/**
- * Makes the fox a pet: it is tamed with its food, and its daylight and hunting goals check sitting and the owner.
- */
 @Mixin(class_4019.class)
 public abstract class FoxEntityMixin extends class_1429 implements TameableTricksInterface {
 
@@ -36,7 +33,6 @@ public abstract class FoxEntityMixin extends class_1429 implements TameableTrick
 		return this.field_6201;
 	}
 
-	// Puts the mod's daylight and hunting goals in place of the fox's own
 	@Inject(method = "method_5959", at = @At("TAIL"))
 	private void replaceFoxGoals(CallbackInfo callback) {
 		this.field_6201.method_35113(goal -> goal instanceof class_4019.class_4036 || goal instanceof class_4019.class_4038);
@@ -44,7 +40,7 @@ public abstract class FoxEntityMixin extends class_1429 implements TameableTrick
 		this.field_6201.method_6277(5, new FoxMoveToHuntGoal((class_4019) (Object) this));
 	}
 
-	// Feeding its food tames a wild fox: any fox with foxesTameDirectly on, otherwise only one that trusts the player
+	// Its food tames a wild fox: any fox with foxesTameDirectly on, else one that trusts the player
 	@Override
 	public class_1269 method_5992(class_1657 player, class_1268 hand) {
 		class_1321 tameable = (class_1321) (Object) this;

@@ -7,31 +7,29 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.tree.AbstractInsnNode;
 import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.MethodInsnNode;
-import org.objectweb.asm.tree.MethodNode;
 import org.spongepowered.asm.mixin.extensibility.IMixinConfigPlugin;
 import org.spongepowered.asm.mixin.extensibility.IMixinInfo;
 
-/**
- * Makes the fox a TameableEntity, and skips the compat mixins of mods that are not installed.
- */
 public class TameableFoxesMixinPlugin implements IMixinConfigPlugin {
+	// Compat mixins apply only when their mod is installed
 	@Override
 	public boolean shouldApplyMixin(String targetClassName, String mixinClassName) {
-		String needed = mixinClassName.contains(".compat.Companion") ? "snownee/companion/Hooks.class"
-				: mixinClassName.contains(".compat.NEA") ? "dev/tr7zw/notenoughanimations/animations/hands/PetAnimation.class" : null;
+		String needed = mixinClassName.contains(".Companion") ? "snownee/companion/Hooks.class"
+				: mixinClassName.contains(".NEA") ? "dev/tr7zw/notenoughanimations/animations/hands/PetAnimation.class" : null;
 		return needed == null || getClass().getClassLoader().getResource(needed) != null;
 	}
 
-	// Mixin cannot change a superclass: the fox's parent, and its calls to the parent, become TameableEntity's
+	// Mixin cannot re-parent a class: the fox and its super calls move from AnimalEntity to TameableEntity
 	@Override
 	public void postApply(String targetClassName, ClassNode targetClass, String mixinClassName, IMixinInfo mixinInfo) {
-		if (!targetClassName.equals("net.minecraft.class_4019"))
-			return;
-		targetClass.superName = "net/minecraft/class_1321";
-		for (MethodNode method : targetClass.methods)
-			for (AbstractInsnNode instruction : method.instructions)
-				if (instruction instanceof MethodInsnNode call && call.getOpcode() == Opcodes.INVOKESPECIAL && call.owner.equals("net/minecraft/class_1429"))
-					call.owner = "net/minecraft/class_1321";
+		if (targetClassName.equals("net.minecraft.class_4019")) {
+			targetClass.superName = "net/minecraft/class_1321";
+			targetClass.methods.forEach(method -> {
+				for (AbstractInsnNode instruction : method.instructions)
+					if (instruction instanceof MethodInsnNode call && call.getOpcode() == Opcodes.INVOKESPECIAL && call.owner.equals("net/minecraft/class_1429"))
+						call.owner = "net/minecraft/class_1321";
+			});
+		}
 	}
 
 	@Override
