@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in: Minecraft's LivingEntity.
 package net.minecraft;
 
 public class class_1309 extends class_1297 {
@@ -8,7 +8,6 @@ public class class_1309 extends class_1297 {
 	int lastAttackedTime;
 	public class_1309(class_1299<?> type, class_1937 world) { super(type, world); }
 	public boolean method_6113() { return sleeping; }
-	// No clock here: each hit moves the last attacked time on by one.
 	public void method_6015(class_1309 attacker) { this.attacker = attacker; if (attacker != null) lastAttackedTime++; }
 	public class_1309 method_6065() { return attacker; }
 	public int method_6117() { return lastAttackedTime; }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's TameableEntity.
+// Stand-in: Minecraft's TameableEntity.
 package net.minecraft;
-
-import java.util.UUID;
 
 public class class_1321 extends class_1429 {
 	class_1309 owner;
 	public class_1321(class_1299<? extends class_1321> type, class_1937 world) { super(type, world); }
 	public boolean method_6181() { return owner != null; }
 	public void method_6170(class_1657 player) { owner = player; }
-	public UUID method_6139() { return owner == null ? null : owner.method_5667(); }
 	public class_1309 method_35057() { return owner; }
 }

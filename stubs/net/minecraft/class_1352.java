@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal.
+// Stand-in: Minecraft's Goal.
 package net.minecraft;
 
 public abstract class class_1352 {
@@ -8,7 +8,6 @@ public abstract class class_1352 {
 	public void method_6270() {}
 	public void method_6268() {}
 	public void method_6265(java.util.EnumSet<class_4134> controls) {}
-	// Goals run every other tick.
 	protected int method_38848(int ticks) { return (ticks + 1) / 2; }
 	public enum class_4134 { field_18405, field_18406 }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActiveTargetGoal; the world lists no entities, so it finds no target by itself.
+// Stand-in: Minecraft's ActiveTargetGoal.
 package net.minecraft;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimalEntity.
+// Stand-in: Minecraft's AnimalEntity.
 package net.minecraft;
 
 public class class_1429 extends class_1314 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos.
+// Stand-in: Minecraft's BlockPos.
 package net.minecraft;
 
 public record class_2338(int x, int y, int z) {}

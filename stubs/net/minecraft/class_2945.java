@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataTracker.
+// Stand-in: Minecraft's DataTracker.
 package net.minecraft;
 
 public class class_2945 extends java.util.HashMap<class_2940<?>, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult.
+// Stand-in: Minecraft's EntityHitResult.
 package net.minecraft;
 
 public class class_3966 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoxEntity.
+// Stand-in: Minecraft's FoxEntity.
 package net.minecraft;
 
 import java.util.*;
@@ -7,11 +7,9 @@ import java.util.function.Predicate;
 public class class_4019 extends class_1429 {
 	public static final class_2940<Optional<UUID>> field_17951 = new class_2940<>(), field_17952 = new class_2940<>();
 	public static final Predicate<class_1297> field_17955 = entity -> Set.of("chicken", "rabbit").contains(entity.type.id());
-	public boolean sitting, walking, crouching, rollingHead;
+	public boolean sitting, crouching, rollingHead;
 	public class_4019(class_1299<? extends class_4019> type, class_1937 world) { super(type, world); tracker.put(field_17951, Optional.empty()); }
 	protected void method_5959() {
-		field_6201.method_6277(1, new class_1374(this));
-		field_6201.method_6277(4, new class_1338());
 		field_6201.method_6277(5, new class_4038());
 		field_6201.method_6277(6, new class_4036(this, 1.25));
 		field_6185.method_6277(3, new class_4020(this));
@@ -20,12 +18,12 @@ public class class_4019 extends class_1429 {
 	public static boolean method_18257(class_4019 fox, class_1309 chased) { return fox.method_5858(chased) <= 36; }
 	public boolean method_18272() { return sitting; }
 	public void method_18294(boolean sitting) { this.sitting = sitting; }
-	public void method_18295(boolean walking) { this.walking = walking; }
+	public void method_18295(boolean walking) {}
 	public void method_18297(boolean crouching) { this.crouching = crouching; }
 	public boolean method_18277() { return rollingHead; }
 	public void method_18299(boolean rollingHead) { this.rollingHead = rollingHead; }
-	public void method_18284() { sitting = walking = crouching = rollingHead = sleeping = false; }
-	public boolean method_18428(UUID uuid) { return Optional.of(uuid).equals(tracker.get(field_17951)) || Optional.of(uuid).equals(tracker.get(field_17952)); }
+	public void method_18284() { sitting = crouching = rollingHead = sleeping = false; }
+	public boolean method_18428(UUID uuid) { return tracker.containsValue(Optional.of(uuid)); }
 	public void method_18266(UUID uuid) { tracker.put(tracker.method_12789(field_17951).isPresent() ? field_17952 : field_17951, Optional.of(uuid)); }
 
 	public static class class_4020 extends class_1400<class_1309> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TargetPredicate.
+// Stand-in: Minecraft's TargetPredicate.
 package net.minecraft;
 
 public class class_4051 {}

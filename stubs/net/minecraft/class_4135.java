@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PrioritizedGoal.
+// Stand-in: Minecraft's PrioritizedGoal.
 package net.minecraft;
 
 public record class_4135(int priority, class_1352 goal) {

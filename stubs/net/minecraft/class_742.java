@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractClientPlayerEntity.
+// Stand-in: Minecraft's AbstractClientPlayerEntity.
 package net.minecraft;
 
 public class class_742 extends class_1657 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientModInitializer: the client entrypoint that the loader stand-in calls.
+// Stand-in for Fabric API's ClientModInitializer.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

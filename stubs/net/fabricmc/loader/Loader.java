@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: reads fabric.mod.json, applies its mixin configs for real and calls its client entrypoints.
+// Stand-in for Fabric Loader: applies the mod's mixin configs for real and calls its client entrypoints.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -21,7 +21,6 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 	final Map<IPropertyKey, Object> properties = new HashMap<>();
 	record Key(String name) implements IPropertyKey {}
 
-	/** Boots the mod, then runs the main method of the class named in args[0], if any. */
 	public static void main(String[] args) throws Exception {
 		JsonObject mod = boot();
 		if (args.length > 0) Class.forName(args[0]).getMethod("main", String[].class).invoke(null, (Object) args);
@@ -52,7 +51,7 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 		if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer();
 	}
 	protected ILogger createLogger(String name) { return new LoggerAdapterJava(name); }
-	public String getName() { return "Fabric Loader stand-in"; }
+	public String getName() { return "Loader stand-in"; }
 	public boolean isValid() { return true; }
 	public IClassProvider getClassProvider() { return this; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }

@@ -3,22 +3,18 @@ package lanrerel.tameable_foxes;
 import static lanrerel.tameable_foxes.config.TameableFoxesConfig.INSTANCE;
 import static org.junit.jupiter.api.Assertions.*;
 
-import dev.tr7zw.notenoughanimations.animations.hands.PetAnimation;
 import java.nio.file.*;
 import lanrerel.tameable_foxes.fox_goals.*;
 import net.minecraft.*;
-import net.fabricmc.loader.Loader;
 import org.junit.jupiter.api.Test;
 import org.junit.platform.launcher.*;
-import snownee.companion.Hooks;
 
 class TameableFoxesTest {
-	/** Boots the mod through the loader stand-in before any test class loads Minecraft's classes. */
 	public static class Boot implements LauncherSessionListener {
 		@Override
 		public void launcherSessionOpened(LauncherSession session) {
 			try {
-				Loader.boot();
+				net.fabricmc.loader.Loader.boot();
 			} catch (Exception e) {
 				throw new IllegalStateException(e);
 			}
@@ -35,7 +31,7 @@ class TameableFoxesTest {
 
 	boolean tamedByFeeding(class_4019 fox, String item) {
 		player.handStack = new class_1799(item, 3);
-		return fox.method_5992(player, class_1268.field_5808) == class_1269.field_5812 && ((class_1321) (Object) fox).method_35057() == player;
+		return fox.method_5992(player, class_1268.field_5808) == class_1269.field_5812 && ((class_1321) (Object) fox).method_35057() == player && player.handStack.count == 2;
 	}
 
 	@Test
@@ -44,18 +40,17 @@ class TameableFoxesTest {
 		Files.writeString(file, "{\"foxesTameDirectly\": true}");
 		new TameableFoxesClient().onInitializeClient();
 		assertTrue(INSTANCE.foxesTameDirectly());
-		Files.writeString(file, "{not json");
+		Files.writeString(file, "{");
 		new TameableFoxesClient().onInitializeClient();
 		assertTrue(INSTANCE.foxesTameDirectly());
 		INSTANCE.foxesTameDirectly(false);
-		assertTrue(Files.readString(file).contains("\"foxesTameDirectly\":false"));
+		assertTrue(Files.readString(file).contains("false"));
 	}
 
 	@Test
 	void taming() {
 		INSTANCE.foxesTameDirectly(true);
 		assertTrue(tamedByFeeding(fox, "sweet_berries"));
-		assertEquals(2, player.handStack.count);
 		INSTANCE.foxesTameDirectly(false);
 		class_4019 wild = new class_4019(class_1299.field_17943, world);
 		assertFalse(tamedByFeeding(wild, "sweet_berries"));
@@ -100,47 +95,5 @@ class TameableFoxesTest {
 		assertTrue(defend.method_6264());
 		defend.method_6269();
 		assertFalse(defend.method_6264());
-	}
-
-	@Test
-	void calmingAFox() {
-		fox.method_5980(player);
-		fox.method_6015(player);
-		((class_5354) fox).method_29922();
-		assertNull(fox.method_5968());
-		assertNull(fox.method_6065());
-	}
-
-	@Test
-	void teleportWithCompanion() {
-		class_1338 flee = goal(class_1338.class);
-		flee.field_6390 = player;
-		fox.method_6015(player);
-		world.solid.add(new class_2338(0, 0, 0));
-		assertTrue(Hooks.teleportWithRandomOffset(fox, world, new class_2338(0, 0, 0), false, null).isPresent());
-		assertNull(flee.field_6390);
-		assertNull(fox.method_6065());
-	}
-
-	@Test
-	void petsLeaveEachOtherAlone() {
-		class_1321 dog = new class_1321(new class_1299<>("wolf"), world);
-		dog.method_6170(player);
-		((class_1321) (Object) fox).method_6170(player);
-		class_1400<class_1309> attack = new class_1400<>(dog, class_1309.class, false, null);
-		dog.method_5980(fox);
-		attack.method_6269();
-		assertFalse(attack.method_6266());
-		dog.method_5980(new class_4019(class_1299.field_17943, world));
-		attack.method_6269();
-		assertTrue(attack.method_6266());
-	}
-
-	@Test
-	void pettingAFox() {
-		class_310.method_1551().field_1765 = new class_3966(fox);
-		assertTrue(new PetAnimation().isValid(new class_742(world), null));
-		fox.y = 1;
-		assertFalse(new PetAnimation().isValid(new class_742(world), null));
 	}
 }

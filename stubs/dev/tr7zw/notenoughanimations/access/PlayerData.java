@@ -1,4 +1,4 @@
-// Stand-in for Not Enough Animations' PlayerData: the per-player animation data.
+// Stand-in for Not Enough Animations' PlayerData.
 package dev.tr7zw.notenoughanimations.access;
 
 public interface PlayerData {}

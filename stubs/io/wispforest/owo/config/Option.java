@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's Option: one config value, the model's field of its key; setting it saves the file.
+// Stand-in for owo-lib's Option.
 package io.wispforest.owo.config;
 
 public record Option<T>(ConfigWrapper<?> wrapper, java.lang.invoke.VarHandle field) {

@@ -5,16 +5,7 @@ import lanrerel.tameable_foxes.config.TameableFoxesConfig;
 import lanrerel.tameable_foxes.fox_goals.FoxAvoidDaylightGoal;
 import lanrerel.tameable_foxes.fox_goals.FoxMoveToHuntGoal;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1299;
-import net.minecraft.class_1321;
-import net.minecraft.class_1355;
-import net.minecraft.class_1429;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_4019;
+import net.minecraft.*;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -40,7 +31,6 @@ public abstract class FoxEntityMixin extends class_1429 implements TameableTrick
 		this.field_6201.method_6277(5, new FoxMoveToHuntGoal((class_4019) (Object) this));
 	}
 
-	// Its food tames a wild fox: any fox with foxesTameDirectly on, else one that trusts the player
 	@Override
 	public class_1269 method_5992(class_1657 player, class_1268 hand) {
 		class_1321 tameable = (class_1321) (Object) this;

@@ -4,20 +4,13 @@ import java.util.List;
 import java.util.Set;
 
 import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.tree.AbstractInsnNode;
-import org.objectweb.asm.tree.ClassNode;
-import org.objectweb.asm.tree.MethodInsnNode;
+import org.objectweb.asm.tree.*;
 import org.spongepowered.asm.mixin.extensibility.IMixinConfigPlugin;
 import org.spongepowered.asm.mixin.extensibility.IMixinInfo;
 
 public class TameableFoxesMixinPlugin implements IMixinConfigPlugin {
-	// Compat mixins apply only when their mod is installed
 	@Override
-	public boolean shouldApplyMixin(String targetClassName, String mixinClassName) {
-		String needed = mixinClassName.contains(".Companion") ? "snownee/companion/Hooks.class"
-				: mixinClassName.contains(".NEA") ? "dev/tr7zw/notenoughanimations/animations/hands/PetAnimation.class" : null;
-		return needed == null || getClass().getClassLoader().getResource(needed) != null;
-	}
+	public boolean shouldApplyMixin(String targetClassName, String mixinClassName) { return true; }
 
 	// Mixin cannot re-parent a class: the fox and its super calls move from AnimalEntity to TameableEntity
 	@Override
@@ -32,18 +25,9 @@ public class TameableFoxesMixinPlugin implements IMixinConfigPlugin {
 		}
 	}
 
-	@Override
-	public void onLoad(String mixinPackage) {}
-
-	@Override
-	public String getRefMapperConfig() { return null; }
-
-	@Override
-	public void acceptTargets(Set<String> myTargets, Set<String> otherTargets) {}
-
-	@Override
-	public List<String> getMixins() { return null; }
-
-	@Override
-	public void preApply(String targetClassName, ClassNode targetClass, String mixinClassName, IMixinInfo mixinInfo) {}
+	@Override public void onLoad(String mixinPackage) {}
+	@Override public String getRefMapperConfig() { return null; }
+	@Override public void acceptTargets(Set<String> myTargets, Set<String> otherTargets) {}
+	@Override public List<String> getMixins() { return null; }
+	@Override public void preApply(String targetClassName, ClassNode targetClass, String mixinClassName, IMixinInfo mixinInfo) {}
 }

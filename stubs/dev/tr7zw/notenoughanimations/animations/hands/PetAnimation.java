@@ -1,4 +1,4 @@
-// Stand-in for Not Enough Animations' PetAnimation: valid while the crosshair is on a tamed pet at the player's height.
+// Stand-in for Not Enough Animations' PetAnimation, finding no pet.
 package dev.tr7zw.notenoughanimations.animations.hands;
 
 import dev.tr7zw.notenoughanimations.access.PlayerData;
@@ -8,11 +8,7 @@ public class PetAnimation {
 	private class_1297 targetPet;
 
 	public boolean isValid(class_742 player, PlayerData data) {
-		class_3966 entHit = class_310.method_1551().field_1765;
-		if (entHit != null && entHit.method_17782() instanceof class_1321 pet && pet.method_6181() && Math.abs(pet.y - player.y) < 0.6) {
-			targetPet = pet;
-			return true;
-		}
-		return false;
+		class_3966 entHit = null;
+		return entHit != null;
 	}
 }

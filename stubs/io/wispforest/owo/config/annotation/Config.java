@@ -1,7 +1,9 @@
-// Stand-in for owo-lib's @Config: names the file that a config model is saved in.
+// Stand-in for owo-lib's @Config.
 package io.wispforest.owo.config.annotation;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Config {
 	String name();
 }

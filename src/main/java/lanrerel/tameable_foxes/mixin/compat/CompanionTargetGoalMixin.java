@@ -32,8 +32,7 @@ public class CompanionTargetGoalMixin {
         if (field_6660 == null)
             return;
         if (this.field_6664 instanceof class_4019 fox) {
-            // The cast goes through Object so it compiles; it throws at runtime if the fox is not
-            // a class_1321.
+            // The cast goes through Object so it compiles.
             class_1321 pet = (class_1321) (Object) fox;
             // method_29922 runs before the goal is ended.
             if (!Hooks.wantsToAttack(pet, field_6660)) {

@@ -33,8 +33,7 @@ public abstract class FoxDefendFriendGoal extends class_1400<class_1309>
 	@Inject(method = "method_6264", at = @At("HEAD"), cancellable = true)
 	private void checkIfOwnerWasAttacked(CallbackInfoReturnable<Boolean> callback)
 	{
-		// Casting through Object compiles whatever the declared types; a fox that isn't a
-		// class_1321 throws ClassCastException here.
+		// Casting through Object compiles whatever the declared types.
 		class_1321 tameable = (class_1321) (Object) fox;
 		assert tameable != null;
 		// If this guard fails, no value is set and the original check decides.
