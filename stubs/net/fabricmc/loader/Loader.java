@@ -5,7 +5,6 @@ import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.reflect.Method;
-import java.net.URL;
 import java.util.*;
 import net.fabricmc.api.ClientModInitializer;
 import org.objectweb.asm.ClassReader;
@@ -61,7 +60,7 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-	public URL[] getClassPath() { return new URL[0]; }
+	public java.net.URL[] getClassPath() { return null; }
 	public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name); }
 	public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, ClassLoader.getSystemClassLoader()); }
 	public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }

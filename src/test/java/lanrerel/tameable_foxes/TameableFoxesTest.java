@@ -7,17 +7,13 @@ import java.nio.file.*;
 import lanrerel.tameable_foxes.fox_goals.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
-import org.junit.platform.launcher.*;
+import org.junit.platform.launcher.LauncherSessionListener;
 
 class TameableFoxesTest {
+	// Boots the mod before any test class loads Minecraft's classes
 	public static class Boot implements LauncherSessionListener {
-		@Override
-		public void launcherSessionOpened(LauncherSession session) {
-			try {
-				net.fabricmc.loader.Loader.boot();
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
+		public Boot() throws Exception {
+			net.fabricmc.loader.Loader.boot();
 		}
 	}
 
