@@ -9,7 +9,7 @@ import io.wispforest.owo.config.Option;
  */
 public class TameableFoxesConfig extends ConfigWrapper<TameableFoxesConfigModel> {
 
-    public static final TameableFoxesConfig INSTANCE = TameableFoxesConfig.createAndLoad();
+    public static final TameableFoxesConfig INSTANCE = new TameableFoxesConfig();
 
     public final Keys keys = new Keys();
     /**
