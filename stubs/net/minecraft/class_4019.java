@@ -5,7 +5,7 @@ import java.util.*;
 import java.util.function.Predicate;
 
 public class class_4019 extends class_1429 {
-	public static final class_2940<Optional<UUID>> field_17951 = new class_2940<>(), field_17952 = new class_2940<>();
+	public static final class_2940<Optional<UUID>> field_17951 = new class_2940<>();
 	public static final Predicate<class_1297> field_17955 = entity -> Set.of("chicken", "rabbit").contains(entity.type.id());
 	public boolean sitting, crouching, rollingHead;
 	public class_4019(class_1299<? extends class_4019> type, class_1937 world) { super(type, world); tracker.put(field_17951, Optional.empty()); }
@@ -24,7 +24,7 @@ public class class_4019 extends class_1429 {
 	public void method_18299(boolean rollingHead) { this.rollingHead = rollingHead; }
 	public void method_18284() { sitting = crouching = rollingHead = sleeping = false; }
 	public boolean method_18428(UUID uuid) { return tracker.containsValue(Optional.of(uuid)); }
-	public void method_18266(UUID uuid) { tracker.put(tracker.method_12789(field_17951).isPresent() ? field_17952 : field_17951, Optional.of(uuid)); }
+	public void method_18266(UUID uuid) { tracker.put(field_17951, Optional.of(uuid)); }
 
 	public static class class_4020 extends class_1400<class_1309> {
 		private final class_4019 field_17965;

@@ -4,7 +4,6 @@ package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.ClassFileTransformer;
-import java.lang.reflect.Method;
 import java.util.*;
 import net.fabricmc.api.ClientModInitializer;
 import org.objectweb.asm.ClassReader;
@@ -21,9 +20,7 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 	record Key(String name) implements IPropertyKey {}
 
 	public static void main(String[] args) throws Exception {
-		JsonObject mod = boot();
-		if (args.length > 0) Class.forName(args[0]).getMethod("main", String[].class).invoke(null, (Object) args);
-		else System.out.println("Loaded " + mod);
+		System.out.println("Loaded " + boot());
 	}
 
 	public static JsonObject boot() throws Exception {
@@ -32,7 +29,7 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 		com.llamalad7.mixinextras.MixinExtrasBootstrap.init();
 		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
 		mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
-		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+		var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);

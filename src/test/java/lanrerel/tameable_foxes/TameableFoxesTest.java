@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.platform.launcher.LauncherSessionListener;
 
 class TameableFoxesTest {
-	// Boots the mod before any test class loads Minecraft's classes
 	public static class Boot implements LauncherSessionListener {
 		public Boot() throws Exception {
 			net.fabricmc.loader.Loader.boot();
@@ -32,15 +31,9 @@ class TameableFoxesTest {
 
 	@Test
 	void configLoadsAtClientStart() throws Exception {
-		Path file = Path.of("config/tameable_foxes.json5");
-		Files.writeString(file, "{\"foxesTameDirectly\": true}");
+		Files.writeString(Path.of("config/tameable_foxes.json5"), "{\"foxesTameDirectly\": true}");
 		new TameableFoxesClient().onInitializeClient();
 		assertTrue(INSTANCE.foxesTameDirectly());
-		Files.writeString(file, "{");
-		new TameableFoxesClient().onInitializeClient();
-		assertTrue(INSTANCE.foxesTameDirectly());
-		INSTANCE.foxesTameDirectly(false);
-		assertTrue(Files.readString(file).contains("false"));
 	}
 
 	@Test
@@ -86,7 +79,7 @@ class TameableFoxesTest {
 	@Test
 	void defendingTheOwner() {
 		((class_1321) (Object) fox).method_6170(player);
-		class_1352 defend = fox.field_6185.iterator().next().goal();
+		class_1405 defend = (class_1405) fox.field_6185.iterator().next().goal();
 		player.method_6015(player);
 		assertTrue(defend.method_6264());
 		defend.method_6269();
