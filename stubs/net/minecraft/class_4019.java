@@ -13,6 +13,8 @@ public class class_4019 extends class_1429 {
 		field_6201.method_6277(5, new class_4038());
 		field_6201.method_6277(6, new class_4036(this, 1.25));
 		field_6185.method_6277(3, new class_4020(this));
+		field_6201.method_6277(4, new class_1338());
+		field_6201.method_6277(1, new class_1374());
 	}
 	public boolean method_6481(class_1799 stack) { return stack.item.equals("sweet_berries"); }
 	public static boolean method_18257(class_4019 fox, class_1309 chased) { return fox.method_5858(chased) <= 36; }
@@ -33,7 +35,7 @@ public class class_4019 extends class_1429 {
 		public class_4020(class_4019 fox) { super(fox, class_1309.class, false, null); field_17965 = fox; }
 		public boolean method_6264() { return super.method_6264(); }
 		public void method_6269() {
-			field_17965.method_5980(field_17966);
+			field_17965.method_5980(field_6664 = field_17966);
 			if (field_17967 != null) field_17968 = field_17967.method_6117();
 		}
 	}

@@ -77,12 +77,28 @@ class TameableFoxesTest {
 	}
 
 	@Test
-	void defendingTheOwner() {
+	void defendingTheOwnerButNotFromItsOtherPets() {
+		class_4019 other = new class_4019(class_1299.field_17943, world);
 		((class_1321) (Object) fox).method_6170(player);
 		class_1405 defend = (class_1405) fox.field_6185.iterator().next().goal();
-		player.method_6015(player);
+		player.method_6015(other);
 		assertTrue(defend.method_6264());
 		defend.method_6269();
+		assertTrue(defend.method_6266());
 		assertFalse(defend.method_6264());
+		((class_1321) (Object) other).method_6170(player);
+		other.method_5980(fox);
+		assertFalse(defend.method_6266());
+		assertNull(other.method_5968());
+	}
+
+	@Test
+	void teleportWithCompanion() {
+		class_1338 flee = goal(class_1338.class);
+		flee.field_6390 = player;
+		fox.method_6015(player);
+		snownee.companion.Hooks.teleportWithRandomOffset(fox, world, new class_2338(1, 2, 3), false, null);
+		assertNull(flee.field_6390);
+		assertNull(fox.method_6065());
 	}
 }
