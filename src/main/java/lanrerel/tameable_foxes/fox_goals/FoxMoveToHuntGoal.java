@@ -1,7 +1,6 @@
 package lanrerel.tameable_foxes.fox_goals;
 
 import java.util.EnumSet;
-import java.util.Optional;
 
 import net.minecraft.class_1309;
 import net.minecraft.class_1352;
@@ -22,7 +21,7 @@ public class FoxMoveToHuntGoal extends class_1352
 	@Override
 	public boolean method_6264()
 	{
-		if (!this.fox.method_6113() && !this.fox.method_18272() && ((Optional)this.fox.method_5841().method_12789(class_4019.field_17951)).orElse(null) == null)
+		if (!this.fox.method_6113() && !this.fox.method_18272() && this.fox.method_5841().method_12789(class_4019.field_17951).orElse(null) == null)
 		{
 			class_1309 livingEntity = this.fox.method_5968();
 			// Needs a squared distance above 36, the counterpart of the tick's stop at 36 or less,
