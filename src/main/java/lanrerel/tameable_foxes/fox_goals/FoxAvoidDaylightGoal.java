@@ -14,9 +14,9 @@ public class FoxAvoidDaylightGoal extends class_1344
 	private int timer = this.method_38848(100);
 	class_4019 fox;
 
-	public FoxAvoidDaylightGoal(class_1314 mobEntity, double d)
+	public FoxAvoidDaylightGoal(class_1314 mobEntity, double speed)
 	{
-		super(mobEntity, d);
+		super(mobEntity, speed);
 		this.fox = (class_4019)mobEntity;
 	}
 
